@@ -1,0 +1,46 @@
+// Stand-in for Meta Audience Network (an ad service, not rebuilt here): an empty banner of the
+// asked height that reports itself loaded on the main thread.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        setMinimumHeight(Math.round(adSize.getHeight() * context.getResources().getDisplayMetrics().density));
+    }
+
+    public AdViewLoadConfigBuilder buildLoadAdConfig() {
+        return new AdViewLoadConfigBuilder();
+    }
+
+    public void loadAd(AdViewLoadConfig config) {
+        if (config.adListener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> config.adListener.onAdLoaded(this));
+        }
+    }
+
+    public static class AdViewLoadConfig {
+        private final AdListener adListener;
+
+        private AdViewLoadConfig(AdListener adListener) {
+            this.adListener = adListener;
+        }
+    }
+
+    public static class AdViewLoadConfigBuilder {
+        private AdListener adListener;
+
+        public AdViewLoadConfigBuilder withAdListener(AdListener adListener) {
+            this.adListener = adListener;
+            return this;
+        }
+
+        public AdViewLoadConfig build() {
+            return new AdViewLoadConfig(adListener);
+        }
+    }
+}
