@@ -8,9 +8,17 @@ import android.os.Looper;
 import android.view.View;
 
 public class AdView extends View implements Ad {
+    private final int heightPixels;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        setMinimumHeight(Math.round(adSize.getHeight() * context.getResources().getDisplayMetrics().density));
+        heightPixels = Math.round(adSize.getHeight() * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** As wide as its container allows, as high as its size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(heightPixels, heightMeasureSpec));
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
