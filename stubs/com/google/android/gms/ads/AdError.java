@@ -1,14 +1,6 @@
-// Stand-in for Google Mobile Ads (an ad service, not rebuilt here).
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt here): no ad fails here, so no error
+// is ever made.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final String message;
-
-    public AdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -1,27 +1,21 @@
-// Stand-in for Google Mobile Ads (an ad service, not rebuilt here): a banner size in dp.
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt here): a banner width in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class AdSize {
     private final int width;
-    private final int height;
 
-    public AdSize(int width, int height) {
+    private AdSize(int width) {
         this.width = width;
-        this.height = height;
     }
 
-    /** An anchored banner as wide as asked, at the standard banner height of 50 dp. */
+    /** An anchored banner as wide as asked. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
+        return new AdSize(width);
     }
 
     public int getWidth() {
         return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }
