@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Build step run by Maven (exec-maven-plugin, generate-sources) after the AARs are copied to
-# target/aars (test-only ones to target/test-aars): unpacks each AAR, puts its classes.jar into
-# target/classes (test-only ones: target/test-classes) where javac, kotlinc and the tests see it, and compiles the app's and the libraries' resources with Debian's aapt into the R
-# classes (target/generated-sources/r) and the resource package that Robolectric loads
-# (target/app.ap_). androidx.cardview's R is the first commit's own and is not generated again.
+# target/aars (test-only ones to target/test-aars): unpacks each AAR and puts its classes.jar into
+# target/classes (test-only ones: target/test-classes), where javac, kotlinc and the tests see it;
+# then compiles the app's and the libraries' resources with Debian's aapt into the R classes
+# (target/generated-sources/r) and the resource package that Robolectric loads (target/app.ap_).
+# androidx.cardview's R is the first commit's own and is not generated again.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 framework=/usr/share/android-framework-res/framework-res.apk
