@@ -9,6 +9,7 @@ import android.view.View;
 
 public class AdView extends View implements Ad {
     private final int heightPixels;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -27,8 +28,13 @@ public class AdView extends View implements Ad {
 
     public void loadAd(AdViewLoadConfig config) {
         if (config.adListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> config.adListener.onAdLoaded(this));
+            handler.post(() -> config.adListener.onAdLoaded(this));
         }
+    }
+
+    /** Drops a load report not yet delivered, so the listener is no longer held. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public static class AdViewLoadConfig {

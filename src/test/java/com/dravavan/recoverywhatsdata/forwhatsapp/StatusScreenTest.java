@@ -1,6 +1,7 @@
 package com.dravavan.recoverywhatsdata.forwhatsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,11 @@ public class StatusScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityViewImageAAT.class.getName(), started.getComponent().getClassName());
         assertEquals(older.getAbsolutePath(), started.getStringExtra("url"));
+
+        // A row that has no adapter position (being removed or re-laid out) opens nothing.
+        RecyclerView.ViewHolder unplaced = images.getAdapter().createViewHolder(images, 0);
+        unplaced.itemView.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -20,7 +20,8 @@ import java.io.File
 import java.util.ArrayList
 
 class ActivityViewImageAAT : AppCompatActivity() {
-    
+    private var adView: AdView? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_view_images_aat)
@@ -71,12 +72,18 @@ class ActivityViewImageAAT : AppCompatActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        adView?.destroy()
+        super.onDestroy()
+    }
+
     fun loadFbBannerAdd() {
         val adView = AdView(
             this,
             resources.getString(R.string.fbbannerad),
             AdSize.BANNER_HEIGHT_50
         )
+        this.adView = adView
         val adListener: AdListener = object : AdListener {
             override fun onError(ad: Ad, adError: AdError) {
                 Log.d("TAG", "onError: " + adError.errorMessage)

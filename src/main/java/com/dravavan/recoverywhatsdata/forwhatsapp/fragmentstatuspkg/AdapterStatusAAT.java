@@ -85,8 +85,12 @@ public class AdapterStatusAAT extends RecyclerView.Adapter<AdapterStatusAAT.Stat
                 @Override
                 public void onClick(View view) {
                     // Position is read at click time, not at bind time, so the path follows the
-                    // row's current place in files.
-                    url_interface.setUrlandLaunchInterface(files.get(getAdapterPosition()).getAbsolutePath());
+                    // row's current place in files; a row being removed or re-laid out has none.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    url_interface.setUrlandLaunchInterface(files.get(position).getAbsolutePath());
 
                 }
             });
