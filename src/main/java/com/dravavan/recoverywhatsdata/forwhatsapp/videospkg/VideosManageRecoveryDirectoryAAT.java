@@ -16,17 +16,17 @@ public class VideosManageRecoveryDirectoryAAT {
     /**
      * Resolved once when the class loads, not on each call.
      */
-    private static final String recovery_images_path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/.WhatsApp Data Recover/recycle Bin/" + MyConstants.Companion.getVIDEOS_PATH();
+    private static final String recovery_videos_path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/.WhatsApp Data Recover/recycle Bin/" + MyConstants.Companion.getVIDEOS_PATH();
 
     ArrayList<File> recovery_files = new ArrayList<>();
 
-    public ArrayList<File> get_Recovery_Images(){
+    public ArrayList<File> get_Recovery_Videos(){
 
         // The same list instance is reused and returned, so earlier results change on the next
         // call.
         recovery_files.clear();
 
-        File files_path = setRecovery_images_Directory();
+        File files_path = setRecovery_videos_Directory();
         // List all files within the directory
         File[] files = files_path.listFiles();
 
@@ -53,9 +53,9 @@ public class VideosManageRecoveryDirectoryAAT {
     }
 
 
-    public File setRecovery_images_Directory(){
+    public File setRecovery_videos_Directory(){
 
-        File files_path = new File(recovery_images_path);
+        File files_path = new File(recovery_videos_path);
 
         if(!files_path.exists()){
             // If creation fails, listFiles later returns null and an empty list is returned.

@@ -21,12 +21,12 @@ public class VideosManageRecoveryDirectoryAATTest {
     @Test
     public void createsTheMissingFolderThenListsItsFilesOldestFirst() throws IOException {
         VideosManageRecoveryDirectoryAAT directory = new VideosManageRecoveryDirectoryAAT();
-        File folder = directory.setRecovery_images_Directory();
+        File folder = directory.setRecovery_videos_Directory();
         assertEquals(new File(Environment.getExternalStorageDirectory(),
                 ".WhatsApp Data Recover/recycle Bin/" + MyConstants.Companion.getVIDEOS_PATH()), folder);
         deleteTree(folder);
 
-        assertTrue(directory.get_Recovery_Images().isEmpty());
+        assertTrue(directory.get_Recovery_Videos().isEmpty());
         assertTrue(folder.isDirectory());
 
         File newer = new File(folder, "b.mp4");
@@ -36,7 +36,7 @@ public class VideosManageRecoveryDirectoryAATTest {
         newer.setLastModified(2_000_000L);
         older.setLastModified(1_000_000L);
         new File(folder, "sub").mkdir();
-        assertEquals(Arrays.asList(older, newer), directory.get_Recovery_Images());
+        assertEquals(Arrays.asList(older, newer), directory.get_Recovery_Videos());
     }
 
     private static void deleteTree(File file) {
