@@ -13,9 +13,9 @@ public class MyFilesComparatorAAT implements Comparator {
         File file2File = (File) file2;
 
         // Missing files report lastModified 0, so they sort before existing ones.
-        if ((file1File.lastModified() > file2File.lastModified())) {
+        if (file1File.lastModified() > file2File.lastModified()) {
             return 1;
-        } else if ((file1File.lastModified() == file2File.lastModified())) {
+        } else if (file1File.lastModified() == file2File.lastModified()) {
             return 0;
         } else {
             return -1;
