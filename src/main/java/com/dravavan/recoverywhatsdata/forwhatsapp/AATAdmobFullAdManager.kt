@@ -34,7 +34,7 @@ class AATAdmobFullAdManager {
         fun loadAdmobInterstitial(context: Context) {
             val adRequest = AdRequest.Builder().build()
             InterstitialAd.load(context,
-                context.getResources().getString(R.string.admob_interstitial), adRequest,
+                context.resources.getString(R.string.admob_interstitial), adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(interAd: InterstitialAd) {
                         super.onAdLoaded(interAd)

@@ -51,7 +51,7 @@ class App : Application() {
      * Creates a notification channel with the given id, named after the
      * notification listener service string.
      *
-     * @param channel_id The channel's id,
+     * @param channel_id The channel's id.
      */
     private fun createNotificationChannel(channel_id: String) {
         // Notification channels exist only from API 26. Below that, nothing is created and
